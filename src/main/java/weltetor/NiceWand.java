@@ -50,8 +50,7 @@ public class NiceWand implements ModInitializer {
     ) {
         // The key is put on the settings before the factory runs, so the item is built with it
         // even when callers omit it.
-        class_1792.class_1793 idSettings = settings.method_63686(key);
-        T item = factory.apply(idSettings);
+        T item = factory.apply(settings.method_63686(key));
 
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
