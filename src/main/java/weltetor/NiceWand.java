@@ -32,7 +32,7 @@ public class NiceWand implements ModInitializer {
         LOGGER.info("Initializing Nice Wand Mod!");
 
         // The path is the mod id with hyphens turned into underscores, so "nice-wand-sws3nahm"
-        // becomes "weltetor".
+        // becomes "nice_wand_sws3nahm".
         class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
